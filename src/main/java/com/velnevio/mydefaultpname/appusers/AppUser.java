@@ -215,9 +215,9 @@ implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AppUser)) return false;
         AppUser other = (AppUser) o;
-        // The argument is asked whether it accepts this object, not the other way round. That way
-        // a subclass that narrows canEqual is refused from both sides, and equals stays symmetric.
-        if (!other.canEqual(this)) return false;
+        // Each side is asked whether it accepts the other. That way a subclass that narrows
+        // canEqual is refused from both sides, and equals stays symmetric.
+        if (!other.canEqual(this) || !canEqual(other)) return false;
         Object this$accountID = getAccountID();
         Object other$accountID = other.getAccountID();
         if (this$accountID == null ? other$accountID != null : !this$accountID.equals(other$accountID)) return false;
