@@ -1,5 +1,6 @@
 package com.velnevio.mydefaultpname.appusers;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -63,8 +64,8 @@ public class AppUserTest {
 		users.create(ada);
 		users.create(fullUser("2"));
 		assertSameColumns(ada, users.queryForId("1"));
-		assertEquals("linkedIn-1", users.queryRaw("SELECT linkedin, ribbonIds FROM appuser WHERE accountID = ?", "1")
-				.getFirstResult()[0]);
+		assertArrayEquals(new String[] {"linkedIn-1", "ribbonIDs-1"},
+				users.queryRaw("SELECT linkedin, ribbonIds FROM appuser WHERE accountID = ?", "1").getFirstResult());
 
 		ada.setCity("Paris");
 		assertTrue(users.createOrUpdate(ada).isUpdated());
