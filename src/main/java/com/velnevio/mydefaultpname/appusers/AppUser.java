@@ -1,6 +1,7 @@
 package com.velnevio.mydefaultpname.appusers;
 
 import com.velnevio.mydefaultpname.q0;
+import com.velnevio.mydefaultpname.architecture.data.entity.local.leadretrieval.LeadEntity;
 import com.j256.ormlite.field.DatabaseField;
 
 import java.io.Serializable;
@@ -145,34 +146,34 @@ implements Serializable {
      * and email are taken from the lr-prefixed fields, not from officePhone, cellPhone or email.
      * Names go through the getters, so missing names arrive as placeholders.
      */
-    public com.velnevio.mydefaultpname.architecture.data.entity.local.leadretrieval.b_2 toLeadEntity() {
-        com.velnevio.mydefaultpname.architecture.data.entity.local.leadretrieval.b_2 lead = new com.velnevio.mydefaultpname.architecture.data.entity.local.leadretrieval.b_2();
+    public LeadEntity toLeadEntity() {
+        LeadEntity lead = new LeadEntity();
 
-        lead.A(getAccountID());
-        lead.L(getAppEventID());
-        lead.F(getAppClientID());
-        lead.N(getFirstName());
-        lead.T(getLastName());
+        lead.setAccountId(getAccountID());
+        lead.setEventId(getAppEventID());
+        lead.setClientId(getAppClientID());
+        lead.setFirstName(getFirstName());
+        lead.setLastName(getLastName());
         // The display form is "first last", e.g. "Ada Lovelace". With both names missing it
         // becomes "Unknown User".
-        lead.O(getFirstName() + " " + getLastName());
+        lead.setDisplayName(getFirstName() + " " + getLastName());
         // The sortable form is "last, first", e.g. "Lovelace, Ada". With both names missing it
         // becomes "User, Unknown".
-        lead.P(getLastName() + ", " + getFirstName());
-        lead.M(getFacebook());
-        lead.S(getLinkedIn());
-        lead.m0(getTwitter());
-        lead.n0(getWebsite());
-        lead.E(getCity());
-        lead.h0(getState());
-        lead.G(getCountry());
-        lead.C(getBio());
-        lead.X(getLrOfficePhone());
-        lead.D(getLrCellPhone());
-        lead.Y(getOrganization());
-        lead.a0(getPhoto());
-        lead.b0(getPosition());
-        lead.K(getLrEmail());
+        lead.setSortName(getLastName() + ", " + getFirstName());
+        lead.setFacebook(getFacebook());
+        lead.setLinkedIn(getLinkedIn());
+        lead.setTwitter(getTwitter());
+        lead.setWebsite(getWebsite());
+        lead.setCity(getCity());
+        lead.setState(getState());
+        lead.setCountry(getCountry());
+        lead.setBio(getBio());
+        lead.setOfficePhone(getLrOfficePhone());
+        lead.setCellPhone(getLrCellPhone());
+        lead.setOrganization(getOrganization());
+        lead.setPhoto(getPhoto());
+        lead.setPosition(getPosition());
+        lead.setEmail(getLrEmail());
         // Custom fields are read but not copied to the lead.
         getCustom1();
         getCustom2();

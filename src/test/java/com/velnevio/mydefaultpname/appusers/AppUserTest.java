@@ -14,7 +14,7 @@ import com.j256.ormlite.dao.Dao;
 import com.j256.ormlite.dao.DaoManager;
 import com.j256.ormlite.support.ConnectionSource;
 import com.j256.ormlite.table.TableUtils;
-import com.velnevio.mydefaultpname.architecture.data.entity.local.leadretrieval.b_2;
+import com.velnevio.mydefaultpname.architecture.data.entity.local.leadretrieval.LeadEntity;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -139,7 +139,7 @@ public class AppUserTest {
 		AppUser user = fullUser("1");
 		user.setFirstName("Ada");
 		user.setLastName("Lovelace");
-		b_2 lead = user.toLeadEntity();
+		LeadEntity lead = user.toLeadEntity();
 		assertEquals("1", lead.getAccountId());
 		assertEquals("appEventID-1", lead.getEventId());
 		assertEquals("appClientID-1", lead.getClientId());
@@ -152,7 +152,7 @@ public class AppUserTest {
 		assertEquals("lrCellPhone-1", lead.getCellPhone());
 		assertEquals("lrEmail-1", lead.getEmail());
 
-		b_2 unnamed = new AppUser().toLeadEntity();
+		LeadEntity unnamed = new AppUser().toLeadEntity();
 		assertEquals("Unknown User", unnamed.getDisplayName());
 		assertEquals("User, Unknown", unnamed.getSortName());
 	}

@@ -1,10 +1,9 @@
 package com.velnevio.mydefaultpname.architecture.data.entity.local.leadretrieval;
 
 /**
- * A lead, as AppUser.toLeadEntity() fills it. Each value is set under its short name and read
- * through a getter under a plain one.
+ * A lead, as AppUser.toLeadEntity() fills it.
  */
-public class b_2 {
+public class LeadEntity {
 
 	private String accountId = null;
 	private String eventId = null;
@@ -28,127 +27,127 @@ public class b_2 {
 	private String position = null;
 	private String email = null;
 
-	public void A(String accountId) {
+	public void setAccountId(String accountId) {
 		this.accountId = accountId;
 	}
 	public String getAccountId() {
 		return accountId;
 	}
-	public void L(String eventId) {
+	public void setEventId(String eventId) {
 		this.eventId = eventId;
 	}
 	public String getEventId() {
 		return eventId;
 	}
-	public void F(String clientId) {
+	public void setClientId(String clientId) {
 		this.clientId = clientId;
 	}
 	public String getClientId() {
 		return clientId;
 	}
-	public void N(String firstName) {
+	public void setFirstName(String firstName) {
 		this.firstName = firstName;
 	}
 	public String getFirstName() {
 		return firstName;
 	}
-	public void T(String lastName) {
+	public void setLastName(String lastName) {
 		this.lastName = lastName;
 	}
 	public String getLastName() {
 		return lastName;
 	}
-	public void O(String displayName) {
+	public void setDisplayName(String displayName) {
 		this.displayName = displayName;
 	}
 	public String getDisplayName() {
 		return displayName;
 	}
-	public void P(String sortName) {
+	public void setSortName(String sortName) {
 		this.sortName = sortName;
 	}
 	public String getSortName() {
 		return sortName;
 	}
-	public void M(String facebook) {
+	public void setFacebook(String facebook) {
 		this.facebook = facebook;
 	}
 	public String getFacebook() {
 		return facebook;
 	}
-	public void S(String linkedIn) {
+	public void setLinkedIn(String linkedIn) {
 		this.linkedIn = linkedIn;
 	}
 	public String getLinkedIn() {
 		return linkedIn;
 	}
-	public void m0(String twitter) {
+	public void setTwitter(String twitter) {
 		this.twitter = twitter;
 	}
 	public String getTwitter() {
 		return twitter;
 	}
-	public void n0(String website) {
+	public void setWebsite(String website) {
 		this.website = website;
 	}
 	public String getWebsite() {
 		return website;
 	}
-	public void E(String city) {
+	public void setCity(String city) {
 		this.city = city;
 	}
 	public String getCity() {
 		return city;
 	}
-	public void h0(String state) {
+	public void setState(String state) {
 		this.state = state;
 	}
 	public String getState() {
 		return state;
 	}
-	public void G(String country) {
+	public void setCountry(String country) {
 		this.country = country;
 	}
 	public String getCountry() {
 		return country;
 	}
-	public void C(String bio) {
+	public void setBio(String bio) {
 		this.bio = bio;
 	}
 	public String getBio() {
 		return bio;
 	}
-	public void X(String officePhone) {
+	public void setOfficePhone(String officePhone) {
 		this.officePhone = officePhone;
 	}
 	public String getOfficePhone() {
 		return officePhone;
 	}
-	public void D(String cellPhone) {
+	public void setCellPhone(String cellPhone) {
 		this.cellPhone = cellPhone;
 	}
 	public String getCellPhone() {
 		return cellPhone;
 	}
-	public void Y(String organization) {
+	public void setOrganization(String organization) {
 		this.organization = organization;
 	}
 	public String getOrganization() {
 		return organization;
 	}
-	public void a0(String photo) {
+	public void setPhoto(String photo) {
 		this.photo = photo;
 	}
 	public String getPhoto() {
 		return photo;
 	}
-	public void b0(String position) {
+	public void setPosition(String position) {
 		this.position = position;
 	}
 	public String getPosition() {
 		return position;
 	}
-	public void K(String email) {
+	public void setEmail(String email) {
 		this.email = email;
 	}
 	public String getEmail() {
