@@ -1,6 +1,6 @@
 package com.velnevio.mydefaultpname.appusers;
 
-import com.velnevio.mydefaultpname.q0;
+import com.velnevio.mydefaultpname.TextHelper;
 import com.velnevio.mydefaultpname.architecture.data.entity.local.leadretrieval.LeadEntity;
 import com.j256.ormlite.field.DatabaseField;
 
@@ -498,11 +498,12 @@ implements Serializable {
 		this.firstName = firstName;
 	}
 	/**
-	 * When q0.S does not accept the stored value, this returns the placeholder "Unknown" instead.
+	 * When TextHelper.hasText does not accept the stored value, this returns the placeholder
+	 * "Unknown" instead.
 	 * equals, hashCode and toLeadEntity all see that placeholder.
 	 */
 	public String getFirstName() {
-		if (q0.S(firstName))  {
+		if (TextHelper.hasText(firstName))  {
 			return firstName;
 		} else {
 			return "Unknown";
@@ -512,11 +513,12 @@ implements Serializable {
 		this.lastName = lastName;
 	}
 	/**
-	 * When q0.S does not accept the stored value, this returns the placeholder "User" instead.
+	 * When TextHelper.hasText does not accept the stored value, this returns the placeholder
+	 * "User" instead.
 	 * equals, hashCode and toLeadEntity all see that placeholder.
 	 */
 	public String getLastName() {
-		if (q0.S(lastName))  {
+		if (TextHelper.hasText(lastName))  {
 			return lastName;
 		} else {
 			return "User";
@@ -525,18 +527,18 @@ implements Serializable {
 	/**
 	 * This reads the raw fields rather than the getters. A user with no usable name therefore gets
 	 * "?" and never the initials of the placeholders "Unknown" and "User". Only a name that passes
-	 * q0.S contributes a character.
+	 * TextHelper.hasText contributes a character.
 	 */
 	public String getInitials() {
 		String initials = "?";
 
-		if (q0.S(firstName) && q0.S(lastName))  {
+		if (TextHelper.hasText(firstName) && TextHelper.hasText(lastName))  {
 			// This takes the first char of each name, e.g. "Ada" and "Lovelace" give "AL". A name
 			// whose first code point needs two chars contributes only half of it.
 			initials = String.format("%s%s", firstName.substring(0, 1), lastName.substring(0, 1));
-		} else if (q0.S(firstName)) {
+		} else if (TextHelper.hasText(firstName)) {
 			initials = firstName.substring(0, 1);
-		} else if (q0.S(lastName)) {
+		} else if (TextHelper.hasText(lastName)) {
 			initials = lastName.substring(0, 1);
 		}
 
@@ -831,6 +833,6 @@ implements Serializable {
 	 * null.
 	 */
 	public String getCityState() {
-		return q0.m(getCity(), getState());
+		return TextHelper.joinCityState(getCity(), getState());
 	}
 }

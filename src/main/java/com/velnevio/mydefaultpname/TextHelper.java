@@ -3,15 +3,15 @@ package com.velnevio.mydefaultpname;
 /**
  * Text helpers for the profile getters.
  */
-public final class q0 {
+public final class TextHelper {
 
-	private q0() {
+	private TextHelper() {
 	}
 
 	/**
 	 * Says whether a text is usable: not null and not blank.
 	 */
-	public static boolean S(String text) {
+	public static boolean hasText(String text) {
 		return text != null && !text.trim().isEmpty();
 	}
 
@@ -19,12 +19,12 @@ public final class q0 {
 	 * Joins the usable ones of city and state with ", ", e.g. "Austin, TX". One alone when the
 	 * other is missing, "" when both are.
 	 */
-	public static String m(String city, String state) {
-		if (S(city) && S(state)) {
+	public static String joinCityState(String city, String state) {
+		if (hasText(city) && hasText(state)) {
 			return city + ", " + state;
-		} else if (S(city)) {
+		} else if (hasText(city)) {
 			return city;
-		} else if (S(state)) {
+		} else if (hasText(state)) {
 			return state;
 		}
 		return "";
