@@ -804,22 +804,22 @@ implements Serializable {
 	public String getRibbonIDs() {
 		return ribbonIDs;
 	}
-	public void setRibbonIDs(String ribbonIDs_) {
-		this.ribbonIDs = ribbonIDs_;
+	public void setRibbonIDs(String ribbonIDs) {
+		this.ribbonIDs = ribbonIDs;
 	}
 	
 	public String getMemberID() {
 		return memberID;
 	}
-	public void setMemberID(String memberID_) {
-		this.memberID = memberID_;
+	public void setMemberID(String memberID) {
+		this.memberID = memberID;
 	}
 	
 	public String getRegID() {
 		return regID;
 	}
-	public void setRegID(String regID_) {
-		this.regID = regID_;
+	public void setRegID(String regID) {
+		this.regID = regID;
 	}
 	
 	public void setPronouns(String pronouns) {
