@@ -174,17 +174,7 @@ implements Serializable {
         lead.setPhoto(getPhoto());
         lead.setPosition(getPosition());
         lead.setEmail(getLrEmail());
-        // Custom fields are read but not copied to the lead.
-        getCustom1();
-        getCustom2();
-        getCustom3();
-        getCustom4();
-        getCustom5();
-        getCustom6();
-        getCustom7();
-        getCustom8();
-        getCustom9();
-        getCustom10();
+        // Custom fields are not copied to the lead.
 
         return lead;
     }
